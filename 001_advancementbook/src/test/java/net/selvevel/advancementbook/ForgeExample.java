@@ -1,0 +1,29 @@
+package net.selvevel.advancementbook;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.util.*;
+import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.selvevel.advancementbook.blockentities.AdvancementBookBlockEntities;
+import net.selvevel.advancementbook.events.EventHandler;
+
+// The Forge loader's part: construction, subscribers, registration, block atlas stitch, client setup.
+public class ForgeExample {
+	public static final Set<ResourceLocation> BLOCK_ATLAS = new HashSet<>();
+	
+	public static void main(String[] args) {
+		new AdvancementBookMod();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.register(AdvancementBookBlockEntities.class);
+		MinecraftForge.EVENT_BUS.register(EventHandler.class);
+		List.of(BLOCKS, ITEMS, BLOCK_ENTITIES).forEach(modBus::post);
+		modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(TextureAtlas.f_118259_), BLOCK_ATLAS));
+		modBus.post(new FMLClientSetupEvent());
+		System.out.println(ITEMS.keySet() + " " + BLOCKS.keySet() + " " + BLOCK_ENTITIES.keySet() + " " + BLOCK_ATLAS);
+	}
+}

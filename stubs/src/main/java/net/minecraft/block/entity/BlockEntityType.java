@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.entity;
+
+public class BlockEntityType<T> {}

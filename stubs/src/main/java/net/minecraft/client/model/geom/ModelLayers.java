@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public interface ModelLayers { Object f_171271_ = "book"; }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.render;
+
+public interface VertexConsumerProvider { Object getBuffer(RenderLayer layer); }

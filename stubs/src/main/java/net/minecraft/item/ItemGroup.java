@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.item;
+
+public interface ItemGroup { ItemStack createIcon(); }

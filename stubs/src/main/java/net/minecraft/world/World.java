@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World {
+	public final boolean isClient;
+	public World(boolean isClient) { this.isClient = isClient; }
+}

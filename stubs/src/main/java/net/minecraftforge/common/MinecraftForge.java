@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public interface MinecraftForge { EventBus EVENT_BUS = new EventBus(); }
