@@ -16,6 +16,6 @@ public class FabricExample {
 		new AdvancementBookModClient().onInitializeClient();
 		SpriteAtlasTexture atlas = new SpriteAtlasTexture(SpriteAtlasTexture.BLOCK_ATLAS_TEXTURE);
 		ClientSpriteRegistryCallback.event(atlas.id()).forEach(callback -> callback.registerSprites(atlas, new ClientSpriteRegistryCallback.Registry(BLOCK_ATLAS)));
-		System.out.println(Registry.ITEM.keySet() + " " + Registry.BLOCK.keySet() + " " + Registry.BLOCK_ENTITY_TYPE.keySet() + " " + BLOCK_ATLAS);
+		System.out.println(Registry.ITEM.keySet() + " " + Registry.BLOCK.keySet() + " " + Registry.BLOCK_ENTITY_TYPE.keySet() + " block atlas " + BLOCK_ATLAS);
 	}
 }

@@ -24,6 +24,6 @@ public class ForgeExample {
 		List.of(BLOCKS, ITEMS, BLOCK_ENTITIES).forEach(modBus::post);
 		modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(TextureAtlas.f_118259_), BLOCK_ATLAS));
 		modBus.post(new FMLClientSetupEvent());
-		System.out.println(ITEMS.keySet() + " " + BLOCKS.keySet() + " " + BLOCK_ENTITIES.keySet() + " " + BLOCK_ATLAS);
+		System.out.println(ITEMS.keySet() + " " + BLOCKS.keySet() + " " + BLOCK_ENTITIES.keySet() + " block atlas " + BLOCK_ATLAS);
 	}
 }
