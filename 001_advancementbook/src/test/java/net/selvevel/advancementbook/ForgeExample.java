@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.selvevel.advancementbook.blockentities.AdvancementBookBlockEntities;
 import net.selvevel.advancementbook.events.EventHandler;
 
-// The Forge loader's part: construction, subscribers, registration, block atlas stitch, client setup.
+// The Forge loader's part: construction, subscribers, registration, stitch, client setup.
 public class ForgeExample {
 	public static final Set<ResourceLocation> BLOCK_ATLAS = new HashSet<>();
 	
