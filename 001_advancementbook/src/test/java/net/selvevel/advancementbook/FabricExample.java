@@ -9,9 +9,8 @@ import net.selvevel.advancementbook.client.AdvancementBookModClient;
 
 // The Fabric loader's part: the entrypoints, then the block atlas sprites.
 public class FabricExample {
-	public static final Set<Identifier> BLOCK_ATLAS = new HashSet<>();
-	
 	public static void main(String[] args) {
+		var BLOCK_ATLAS = new HashSet<Identifier>();
 		new AdvancementBookMod().onInitialize();
 		new AdvancementBookModClient().onInitializeClient();
 		SpriteAtlasTexture atlas = new SpriteAtlasTexture(SpriteAtlasTexture.BLOCK_ATLAS_TEXTURE);

@@ -14,9 +14,8 @@ import net.selvevel.advancementbook.events.EventHandler;
 
 // The Forge loader's part: construction, subscribers, registration, stitch, client setup.
 public class ForgeExample {
-	public static final Set<ResourceLocation> BLOCK_ATLAS = new HashSet<>();
-	
 	public static void main(String[] args) {
+		var BLOCK_ATLAS = new HashSet<ResourceLocation>();
 		new AdvancementBookMod();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.register(AdvancementBookBlockEntities.class);
