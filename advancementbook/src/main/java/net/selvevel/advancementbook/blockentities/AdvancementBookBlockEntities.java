@@ -28,8 +28,8 @@ public class AdvancementBookBlockEntities {
      * is tied to that one block only.
      */
     public static final RegistryObject<BlockEntityType<AdvancementBookstandBlockEntity>> ADVANCEMENT_BOOKSTAND_BLOCK_ENTITY =
-            AdvancementBookBlockEntities.BLOCK_ENTITY_REGISTRY.register("advancement_bookstand_tile_entity", () ->
-                    (BlockEntityType.Builder.m_155273_(AdvancementBookstandBlockEntity::new, new Block[]{AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.get()}).m_58966_(null)));
+            BLOCK_ENTITY_REGISTRY.register("advancement_bookstand_tile_entity", () ->
+                    BlockEntityType.Builder.m_155273_(AdvancementBookstandBlockEntity::new, new Block[]{AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.get()}).m_58966_(null));
 
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent

@@ -97,7 +97,7 @@ public class AdvancementBookstandBlock extends BaseEntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         // A ticker is returned only when f_46443_ holds, and null otherwise means no ticking. The
         // cast relies on the ticker being paired with the bookstand type passed alongside.
-        return level.f_46443_ ? m_152132_(blockEntityType, AdvancementBookBlockEntities.ADVANCEMENT_BOOKSTAND_BLOCK_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> AdvancementBookstandBlockEntity.bookAnimationTick(tickLevel, tickPos, tickState, (AdvancementBookstandBlockEntity)tickEntity)) : null;
+        return level.f_46443_ ? m_152132_(blockEntityType, AdvancementBookBlockEntities.ADVANCEMENT_BOOKSTAND_BLOCK_ENTITY.get(), (tickLevel, tickPos, tickState, tickEntity) -> AdvancementBookstandBlockEntity.bookAnimationTick(tickLevel, tickPos, tickState, tickEntity)) : null;
     }
 
     // Only get called on client

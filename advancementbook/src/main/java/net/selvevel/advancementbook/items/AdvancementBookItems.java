@@ -2,7 +2,6 @@ package net.selvevel.advancementbook.items;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,6 +22,6 @@ public class AdvancementBookItems {
         ADVANCEMENT_BOOK = ITEMS_REGISTRY.register("advancement_book", () -> new AdvancementBookItem(new Item.Properties().m_41491_(AdvancementBookMod.CREATIVE_TAB).m_41487_(1)));
         // The block is read inside the supplier, so it is only fetched at item registration, after
         // the block registry has run; the item's name comes from the block's registry id.
-        ADVANCEMENT_BOOKSTAND = ITEMS_REGISTRY.register(AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.getId().m_135815_(), () -> new BlockItem((Block) AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.get(), new Item.Properties().m_41491_(AdvancementBookMod.CREATIVE_TAB)));
+        ADVANCEMENT_BOOKSTAND = ITEMS_REGISTRY.register(AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.getId().m_135815_(), () -> new BlockItem(AdvancementBookBlocks.ADVANCEMENT_BOOKSTAND.get(), new Item.Properties().m_41491_(AdvancementBookMod.CREATIVE_TAB)));
     }
 }
