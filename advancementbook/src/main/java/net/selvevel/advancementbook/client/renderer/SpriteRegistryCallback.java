@@ -8,8 +8,8 @@ public class SpriteRegistryCallback implements ClientSpriteRegistryCallback {
 	
 	@Override
 	public void registerSprites(SpriteAtlasTexture atlasTexture, Registry registry) {
-		// Runs while the block atlas is stitched; without it, BOOK_TEX_LOCAION is missing from the
+		// Runs while the block atlas is stitched; without it, BOOK_TEX_LOCATION is missing from the
 		// atlas.
-		registry.register(AdvancementBookStandRenderer.BOOK_TEX_LOCAION);
+		registry.register(AdvancementBookStandRenderer.BOOK_TEX_LOCATION);
 	}
 }

@@ -11,7 +11,7 @@ import net.selvevel.advancementbook.AdvancementBookMod;
 import net.selvevel.advancementbook.blockentity.AdvancementBookStandBlockEntity;
 
 public class AdvancementBookStandRenderer implements BlockEntityRenderer<AdvancementBookStandBlockEntity> {
-	public static final Identifier BOOK_TEX_LOCAION = new Identifier(AdvancementBookMod.MODID, "entity/advancement_book");
+	public static final Identifier BOOK_TEX_LOCATION = new Identifier(AdvancementBookMod.MODID, "entity/advancement_book");
 	private final BookModel book;
 	
 	public AdvancementBookStandRenderer(BlockEntityRendererFactory.Context ctx) {
@@ -23,7 +23,7 @@ public class AdvancementBookStandRenderer implements BlockEntityRenderer<Advance
 		matrices.push();
 		matrices.translate(0.5D, 1.0D, 0.5D);
 		book.setPageAngles(entity.ticks + tickDelta, 0.1F, 0.9F, 1.0F);
-		book.renderBook(matrices, new SpriteIdentifier(SpriteAtlasTexture.BLOCK_ATLAS_TEXTURE, BOOK_TEX_LOCAION).getVertexConsumer(vertexConsumers, RenderLayer::getEntitySolid), light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
+		book.renderBook(matrices, new SpriteIdentifier(SpriteAtlasTexture.BLOCK_ATLAS_TEXTURE, BOOK_TEX_LOCATION).getVertexConsumer(vertexConsumers, RenderLayer::getEntitySolid), light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrices.pop();
 	}
 }
