@@ -15,14 +15,14 @@ import net.selvevel.advancementbook.events.EventHandler;
 // The Forge loader's part: construction, subscribers, registration, stitch, client setup.
 public class ForgeExample {
 	public static void main(String[] args) {
-		var BLOCK_ATLAS = new HashSet<ResourceLocation>();
+		var blockAtlas = new HashSet<ResourceLocation>();
 		new AdvancementBookMod();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.register(AdvancementBookBlockEntities.class);
 		MinecraftForge.EVENT_BUS.register(EventHandler.class);
 		List.of(BLOCKS, ITEMS, BLOCK_ENTITIES).forEach(modBus::post);
-		modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(TextureAtlas.f_118259_), BLOCK_ATLAS));
+		modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(TextureAtlas.f_118259_), blockAtlas));
 		modBus.post(new FMLClientSetupEvent());
-		System.out.println(ITEMS.keySet() + " " + BLOCKS.keySet() + " " + BLOCK_ENTITIES.keySet() + " block atlas " + BLOCK_ATLAS);
+		System.out.println(ITEMS.keySet() + " " + BLOCKS.keySet() + " " + BLOCK_ENTITIES.keySet() + " block atlas " + blockAtlas);
 	}
 }
